@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+    public LivingEntity(EntityType<?> type) { super(type); }
+}
