@@ -29,6 +29,7 @@ public class BlueberryTest {
 
     @Test
     public void tabAndPickBlockShowTheBlueberry() {
+        assertNotNull(ItemLoad.BLUEBERRY.get());
         assertSame(ItemLoad.BLUEBERRY.get(), ModItemGroup.BLUEBERRY.func_78016_d().func_77973_b());
         assertSame(ItemLoad.BLUEBERRY.get(), bush.func_185473_a(null, null, null).func_77973_b());
     }
