@@ -40,13 +40,13 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        int i = state.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        int age = state.func_177229_b(field_220125_a);
+        boolean ripe = age == 3;
+        if (!ripe && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
-        } else if (i > 1) {
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), j + (flag ? 1 : 0)));
+        } else if (age > 1) {
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), count + (ripe ? 1 : 0)));
             worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
