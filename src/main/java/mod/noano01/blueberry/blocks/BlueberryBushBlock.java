@@ -31,7 +31,7 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
     // Slows living entities (except foxes and bees) without damaging them
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         if (entityIn instanceof LivingEntity && entityIn.func_200600_R() != EntityType.field_220356_B && entityIn.func_200600_R() != EntityType.field_226289_e_) {
-            entityIn.func_213295_a(state, new Vector3d((double)0.8F, 0.75D, (double)0.8F));
+            entityIn.func_213295_a(state, new Vector3d(0.8F, 0.75D, 0.8F));
         }
     }
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
@@ -47,7 +47,7 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
         } else if (age > 1) {
             int count = 1 + worldIn.field_73012_v.nextInt(2);
             func_180635_a(worldIn, pos, new ItemStack(ItemLoad.BLUEBERRY.get(), count + (ripe ? 1 : 0)));
-            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else {
